@@ -1,0 +1,45 @@
+package net.mcreator.skib.item;
+
+import java.util.List;
+
+import net.mcreator.skib.procedures.TacoBellTacoPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same as TacoItem except for Rarity.EPIC and the procedure called when use finishes.
+ */
+public class TacoBellTacoItem extends Item {
+	public TacoBellTacoItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(10f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Always 40, whatever stack is passed.
+		return 40;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// super runs first and its stack is returned unchanged. The procedure runs afterwards and
+		// cannot replace the result.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		TacoBellTacoPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
