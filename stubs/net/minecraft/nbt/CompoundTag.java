@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundTag: NBT data, here never filled.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

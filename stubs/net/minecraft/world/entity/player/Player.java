@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Player: an inventory and the menu it has open.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	public final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
+
+	protected Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
+
+	public void m_6915_() {
+		containerMenu = null;
+	}
+}
