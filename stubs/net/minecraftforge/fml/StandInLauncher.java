@@ -42,7 +42,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLauncher {
 	/** The registries, in the order the game fires them. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS,
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS,
 			ForgeRegistries.MENU_TYPES, Registries.f_279569_);
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;

@@ -7,11 +7,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
-	public final int containerId;
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
 		this.type = type;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {

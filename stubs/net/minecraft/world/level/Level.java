@@ -8,16 +8,16 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 
 public class Level implements LevelAccessor {
-	public final boolean f_46443_;
+	private final boolean clientSide;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 
 	public Level(boolean clientSide) {
-		this.f_46443_ = clientSide;
+		this.clientSide = clientSide;
 	}
 
 	public boolean m_5776_() {
-		return f_46443_;
+		return clientSide;
 	}
 
 	public MinecraftServer m_7654_() {
