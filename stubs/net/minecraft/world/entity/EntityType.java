@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Entity> f_20451_ = Builder.<Entity>m_20704_(Entity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("firework_rocket");
+	public static final EntityType<Entity> f_20515_ = Builder.<Entity>m_20704_(Entity::new, MobCategory.MISC).m_20699_(0.98f, 0.98f).m_20712_("tnt");
 	public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

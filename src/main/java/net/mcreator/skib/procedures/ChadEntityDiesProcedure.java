@@ -50,14 +50,14 @@ public class ChadEntityDiesProcedure {
 					sourceentity2.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, sourceentity2.m_7755_().getString(),
 					sourceentity2.m_5446_(), sourceentity2.m_9236_().m_7654_(), sourceentity2),
 					"kill @e[type=skib:chad_shoot,distance=..100]");
-		// Staged firework bursts, then a loot chest placed above the death spot
+		// Staged TNT bursts, then a loot chest placed above the death spot
 		SkibMod.queueServerWork(225, () -> {
 			// Each spawn is shifted by Math.random() on every axis, so it lands somewhere in a
 			// 1x1x1 box that starts at (x, y, z). For example, x = 10.5 with a roll of 0.7 gives
 			// 11.2. If world is not a ServerLevel, every spawn here and in the nested steps is
 			// skipped, but the delays still run.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+				Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 						MobSpawnType.MOB_SUMMONED);
 				// m_262496_ can return null, so the follow-up call is guarded against it.
 				if (entityToSpawn != null) {
@@ -65,21 +65,21 @@ public class ChadEntityDiesProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+				Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+				Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+				Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
@@ -90,28 +90,28 @@ public class ChadEntityDiesProcedure {
 			// each, for 32 in all.
 			SkibMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+					Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+					Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+					Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+					Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
@@ -119,28 +119,28 @@ public class ChadEntityDiesProcedure {
 				}
 				SkibMod.queueServerWork(8, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+						Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+						Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+						Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+						Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
@@ -148,28 +148,28 @@ public class ChadEntityDiesProcedure {
 					}
 					SkibMod.queueServerWork(15, () -> {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+							Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(0, 0, 0);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+							Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(0, 0, 0);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+							Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(0, 0, 0);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+							Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(0, 0, 0);
@@ -177,28 +177,28 @@ public class ChadEntityDiesProcedure {
 						}
 						SkibMod.queueServerWork(6, () -> {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+								Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+								Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+								Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+								Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);
@@ -206,28 +206,28 @@ public class ChadEntityDiesProcedure {
 							}
 							SkibMod.queueServerWork(10, () -> {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+									Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 											MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+									Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 											MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+									Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 											MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+									Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 											MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
@@ -235,28 +235,28 @@ public class ChadEntityDiesProcedure {
 								}
 								SkibMod.queueServerWork(10, () -> {
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+										Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 												MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_20334_(0, 0, 0);
 										}
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+										Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 												MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_20334_(0, 0, 0);
 										}
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+										Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 												MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_20334_(0, 0, 0);
 										}
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+										Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 												MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_20334_(0, 0, 0);
@@ -264,28 +264,28 @@ public class ChadEntityDiesProcedure {
 									}
 									SkibMod.queueServerWork(15, () -> {
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+											Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 													MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_20334_(0, 0, 0);
 											}
 										}
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+											Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 													MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_20334_(0, 0, 0);
 											}
 										}
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+											Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 													MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_20334_(0, 0, 0);
 											}
 										}
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = EntityType.f_20451_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
+											Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((Math.random() + x), (Math.random() + y), (Math.random() + z)),
 													MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_20334_(0, 0, 0);

@@ -42,8 +42,8 @@ class MobsTest {
 		return type.m_262496_(level, new BlockPos(10, 64, -20), MobSpawnType.MOB_SUMMONED);
 	}
 
-	private long fireworks() {
-		return level.entities.stream().filter(e -> e.m_6095_() == EntityType.f_20451_).count();
+	private long primedTnt() {
+		return level.entities.stream().filter(e -> e.m_6095_() == EntityType.f_20515_).count();
 	}
 
 	@Test
@@ -57,7 +57,7 @@ class MobsTest {
 	}
 
 	@Test
-	void chadsDeathTitlesThenFireworksThenLootChest() {
+	void chadsDeathTitlesThenTntThenLootChest() {
 		ChadEntity chad = spawn(SkibModEntities.CHAD.get());
 		chad.m_6667_(new DamageSource());
 		Commands commands = server.m_129892_();
@@ -67,15 +67,15 @@ class MobsTest {
 		assertEquals(new Commands.Run("kill @e[type=skib:chad_shoot,distance=..100]", new Vec3(10.5, 64, -19.5)), commands.runs.get(2));
 		List<Integer> batches = new ArrayList<>();
 		for (int tick = 1; tick <= 398; tick++) {
-			long before = fireworks();
+			long before = primedTnt();
 			server.tick();
-			if (fireworks() > before) {
-				assertEquals(4, fireworks() - before);
+			if (primedTnt() > before) {
+				assertEquals(4, primedTnt() - before);
 				batches.add(tick);
 			}
 		}
 		assertEquals(List.of(225, 235, 243, 258, 264, 274, 284, 299), batches);
-		assertTrue(level.entities.stream().filter(e -> e.m_6095_() == EntityType.f_20451_)
+		assertTrue(level.entities.stream().filter(e -> e.m_6095_() == EntityType.f_20515_)
 				.allMatch(e -> Math.abs(e.m_20185_() - 10.5) <= 1.5 && Math.abs(e.m_20186_() - 64) <= 1 && Math.abs(e.m_20189_() + 19.5) <= 1.5));
 		// The chest follows the Chad if it has moved since it died.
 		chad.m_6034_(3, 70, 4);
@@ -92,7 +92,7 @@ class MobsTest {
 		for (int tick = 0; tick < 400; tick++)
 			server.tick();
 		assertEquals(List.of(), server.m_129892_().runs);
-		assertEquals(0, fireworks());
+		assertEquals(0, primedTnt());
 	}
 
 	@Test
