@@ -83,6 +83,10 @@ public class Entity {
 		return m_7755_();
 	}
 
+	public void m_146870_() {
+		level.entities.remove(this);
+	}
+
 	public void m_8119_() {
 		m_6075_();
 	}

@@ -31,5 +31,7 @@ public class NukedownprojectileEntity extends AbstractArrow {
 		super.m_8060_(blockHitResult);
 		NukedownprojectileProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(),
 				blockHitResult.m_82425_().m_123343_());
+		// Gone once it has gone off, so it cannot drop into its own crater and go off again.
+		this.m_146870_();
 	}
 }

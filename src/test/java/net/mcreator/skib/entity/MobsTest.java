@@ -113,7 +113,9 @@ class MobsTest {
 	@Test
 	void nukeHittingABlockSetsOffNineExplosionsOnTheServerOnly() {
 		NukedownprojectileEntity nuke = new NukedownprojectileEntity(SkibModEntities.NUKEDOWNPROJECTILE.get(), level);
+		level.m_7967_(nuke);
 		nuke.m_8060_(new BlockHitResult(new BlockPos(100, 60, 200)));
+		assertEquals(List.of(), level.entities);
 		List<Level.Explosion> expected = new ArrayList<>(List.of(new Level.Explosion(100, 60, 200, 50)));
 		for (int[] d : new int[][] { { 10, 0 }, { 10, 10 }, { -10, 10 }, { -10, -10 }, { 10, -10 }, { 0, -10 }, { 0, 10 }, { -10, 0 } })
 			expected.add(new Level.Explosion(100 + d[0], 60, 200 + d[1], 40));

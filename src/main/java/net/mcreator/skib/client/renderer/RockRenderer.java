@@ -23,14 +23,15 @@ public class RockRenderer extends EntityRenderer<RockEntity> {
 	}
 
 	/**
-	 * Draws the model turned to the projectile's yaw, then its pitch.
+	 * Draws the model turned to the projectile's yaw, then tipped by its pitch so that the model's
+	 * y axis points along the flight.
 	 */
 	@Override
 	public void m_7392_(RockEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
 		poseStack.m_85836_();
 		poseStack.m_252781_(Axis.f_252436_.m_252977_(entityIn.m_146908_()));
-		poseStack.m_252781_(Axis.f_252529_.m_252977_(entityIn.m_146909_()));
+		poseStack.m_252781_(Axis.f_252529_.m_252977_(90 - entityIn.m_146909_()));
 		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		poseStack.m_85849_();
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
