@@ -36,9 +36,6 @@ public class TacoBellTacoItem extends Item {
 		// super runs first and its stack is returned unchanged. The procedure runs afterwards and
 		// cannot replace the result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TacoBellTacoPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -36,9 +36,6 @@ public class TacoItem extends Item {
 		// Keep super first: callers get the stack it returns, and the procedure runs only
 		// afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TacoPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

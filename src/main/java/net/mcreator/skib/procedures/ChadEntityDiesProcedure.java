@@ -24,31 +24,28 @@ public class ChadEntityDiesProcedure {
 			return;
 		// The subtitle is sent before the title because a subtitle is only shown together with the
 		// next title. Swapping these two commands would show the title without the red text.
-		Entity sourceentity = entity;
 		// Each command runs as the entity, from its position, at permission level 4, so
 		// distance=..50 is measured from the entity. If either check fails, that command is
 		// skipped but the later steps still run.
-		if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
-			sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-					sourceentity.m_20182_(), sourceentity.m_20155_(),
-					sourceentity.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, sourceentity.m_7755_().getString(),
-					sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+					entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(),
+					entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 					"title @a[distance=..50] subtitle {\"text\":\"(run)\",\"color\":\"dark_red\"}");
-		Entity sourceentity1 = entity;
-		if (!sourceentity1.m_9236_().m_5776_() && sourceentity1.m_20194_() != null)
-			sourceentity1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-					sourceentity1.m_20182_(), sourceentity1.m_20155_(),
-					sourceentity1.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, sourceentity1.m_7755_().getString(),
-					sourceentity1.m_5446_(), sourceentity1.m_9236_().m_7654_(), sourceentity1),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+					entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(),
+					entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 					"title @a[distance=..50] title {\"text\":\"Im Bouta Blow (\\u25dc\\u2313\\u25dd)\",\"color\":\"white\"}");
 		// Removes every skib:chad_shoot within 100 of the entity, which is twice the radius the
 		// titles reach.
-		Entity sourceentity2 = entity;
-		if (!sourceentity2.m_9236_().m_5776_() && sourceentity2.m_20194_() != null)
-			sourceentity2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-					sourceentity2.m_20182_(), sourceentity2.m_20155_(),
-					sourceentity2.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, sourceentity2.m_7755_().getString(),
-					sourceentity2.m_5446_(), sourceentity2.m_9236_().m_7654_(), sourceentity2),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+					entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(),
+					entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 					"kill @e[type=skib:chad_shoot,distance=..100]");
 		// Staged TNT bursts, then a loot chest placed above the death spot
 		SkibMod.queueServerWork(225, () -> {
