@@ -37,7 +37,7 @@ public class NukeScreen extends AbstractContainerScreen<NukeMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are also passed as the sheet size at line 57, so the background is
+		// These two values are also passed as the sheet size in m_7286_, so the background is
 		// drawn unscaled.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -57,7 +57,7 @@ public class NukeScreen extends AbstractContainerScreen<NukeMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is on only around the two texture draws and is switched off again afterwards,
 		// so later drawing does not inherit it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -66,12 +66,12 @@ public class NukeScreen extends AbstractContainerScreen<NukeMenu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The image is drawn 9 pixels left of the background edge, so it overhangs the frame. It
 		// uses a 64 by 64 region of a 64 by 64 sheet.
-		guiGraphics.m_280163_(new ResourceLocation("skib:textures/screens/toilet.png"), this.f_97735_ + -9, this.f_97736_ + 17, 0, 0, 64, 64, 64, 64);
+		guiGraphics.m_280163_(new ResourceLocation("skib:textures/screens/toilet.png"), this.f_97735_ - 9, this.f_97736_ + 17, 0, 0, 64, 64, 64, 64);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// This check runs before the focused boxes get the key. Key 256 is never passed to either
 		// box, and this path always returns true.
 		if (key == 256) {
@@ -81,10 +81,10 @@ public class NukeScreen extends AbstractContainerScreen<NukeMenu> {
 		// A focused box receives the key and its result is returned as is, even false. The base
 		// handler runs only when neither box is focused. The x box is checked first.
 		if (xcoords.m_93696_())
-			return xcoords.m_7933_(key, b, c);
+			return xcoords.m_7933_(key, scanCode, modifiers);
 		if (zcoords.m_93696_())
-			return zcoords.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return zcoords.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
