@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BraydenRenderer extends MobRenderer<BraydenEntity, Modelbrayden<BraydenEntity>> {
 	public BraydenRenderer(EntityRendererProvider.Context context) {
-		// The layer must already be registered, as SkibModModels does on line 347, before this
+		// The layer must already be registered, as SkibModModels does, before this
 		// renderer is built.
 		super(context, new Modelbrayden<>(context.m_174023_(Modelbrayden.LAYER_LOCATION)), 0.5f);
 	}

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ChadRenderer extends MobRenderer<ChadEntity, Modelchad<ChadEntity>> {
 	public ChadRenderer(EntityRendererProvider.Context context) {
-		// Chad's model layer comes from SkibModModels line 351.
+		// Chad's model layer comes from SkibModModels.
 		super(context, new Modelchad<>(context.m_174023_(Modelchad.LAYER_LOCATION)), 0.5f);
 	}
 
