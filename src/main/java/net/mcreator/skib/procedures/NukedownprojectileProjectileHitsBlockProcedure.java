@@ -14,20 +14,20 @@ public class NukedownprojectileProjectileHitsBlockProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.BLOCK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, (x + 10), (y + 0), (z + 0), 40, Level.ExplosionInteraction.BLOCK);
+			_level.m_254849_(null, x + 10, y, z, 40, Level.ExplosionInteraction.BLOCK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, (x + 10), (y + 0), (z + 10), 40, Level.ExplosionInteraction.BLOCK);
+			_level.m_254849_(null, x + 10, y, z + 10, 40, Level.ExplosionInteraction.BLOCK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, (x + -10), (y + 0), (z + 10), 40, Level.ExplosionInteraction.BLOCK);
+			_level.m_254849_(null, x - 10, y, z + 10, 40, Level.ExplosionInteraction.BLOCK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, (x + -10), (y + 0), (z + -10), 40, Level.ExplosionInteraction.BLOCK);
+			_level.m_254849_(null, x - 10, y, z - 10, 40, Level.ExplosionInteraction.BLOCK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, (x + 10), (y + 0), (z + -10), 40, Level.ExplosionInteraction.BLOCK);
+			_level.m_254849_(null, x + 10, y, z - 10, 40, Level.ExplosionInteraction.BLOCK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, (x + 0), (y + 0), (z + -10), 40, Level.ExplosionInteraction.BLOCK);
+			_level.m_254849_(null, x, y, z - 10, 40, Level.ExplosionInteraction.BLOCK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, (x + 0), (y + 0), (z + 10), 40, Level.ExplosionInteraction.BLOCK);
+			_level.m_254849_(null, x, y, z + 10, 40, Level.ExplosionInteraction.BLOCK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, (x + -10), (y + 0), (z + 0), 40, Level.ExplosionInteraction.BLOCK);
+			_level.m_254849_(null, x - 10, y, z, 40, Level.ExplosionInteraction.BLOCK);
 	}
 }
